@@ -1,0 +1,4 @@
+package com.garlelix.dsrouting;
+
+public class DataSourceConfig {
+}

@@ -1,0 +1,5 @@
+// Stand-in for thor commons.
+package com.thor.commons.entity;
+
+public class OperateInfo {
+}
